@@ -17,6 +17,8 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.adf.view.faces.webapp.AdfFacesFilterHelper;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -86,12 +88,20 @@ public class FacesHost implements AutoCloseable
    */
   public void run(Task task) throws Exception
   {
+    run("", task);
+  }
+
+  /**
+   * @param query appended to the task's path, such as "?name=value"
+   */
+  public void run(String query, Task task) throws Exception
+  {
     _task = task;
     _failure = null;
     String body;
     try
     {
-      body = body(get("/task"));
+      body = body(get("/task" + query));
     }
     finally
     {
@@ -111,8 +121,9 @@ public class FacesHost implements AutoCloseable
   }
 
   /**
-   * Gives the task the FacesContext of the request: the current one where
-   * a filter or servlet made it, else one from the application's factory.
+   * Gives the task the FacesContext of the request: the current one, else
+   * the pseudo one that the faces filter offers, else one from the
+   * application's factory.
    */
   public static class TaskServlet extends HttpServlet
   {
@@ -120,6 +131,8 @@ public class FacesHost implements AutoCloseable
       throws IOException
     {
       FacesContext context = FacesContext.getCurrentInstance();
+      if (context == null)
+        context = AdfFacesFilterHelper.getPseudoFacesContext();
       boolean created = (context == null);
       try
       {
