@@ -4,10 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
-import java.util.logging.Handler;
 import java.util.logging.Level;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
@@ -15,6 +12,7 @@ import javax.faces.component.html.HtmlOutputText;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.view.faces.FacesHost;
+import oracle.adf.view.faces.LogRecords;
 import oracle.mds.core.MDSSession;
 
 import org.junit.AfterClass;
@@ -24,8 +22,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * J3: change managers inside requests of MyFaces running in Jetty.
@@ -107,9 +105,8 @@ public class ChangeManagerTest
   public void aMissingOrMalformedDocumentIsWarnedOfAndTheSessionKeepsTheChange()
     throws Exception
   {
-    Records records = new Records();
-    Logger logger = Logger.getLogger(MDSDocumentChangeManager.class.getName());
-    logger.addHandler(records);
+    LogRecords records = new LogRecords(MDSDocumentChangeManager.class.getName());
+    records.listen();
     ChangeManager manager = new MDSDocumentChangeManager();
     try
     {
@@ -133,13 +130,14 @@ public class ChangeManagerTest
     }
     finally
     {
-      logger.removeHandler(records);
+      records.close();
     }
-    assertEquals(2, records.warnings.size());
+    assertEquals(2, records.logged.size());
+    assertEquals(Level.WARNING, records.logged.get(0).getLevel());
     assertEquals("oracle.mds.core.MetadataNotFoundException",
-                 records.warnings.get(0).getThrown().getClass().getName());
+                 records.logged.get(0).getThrown().getClass().getName());
     assertEquals("oracle.mds.core.ReferenceException",
-                 records.warnings.get(1).getThrown().getClass().getName());
+                 records.logged.get(1).getThrown().getClass().getName());
   }
 
   /**
@@ -208,25 +206,6 @@ public class ChangeManagerTest
     }
 
     private final String _text;
-  }
-
-  private static class Records extends Handler
-  {
-    public void publish(LogRecord record)
-    {
-      if (record.getLevel() == Level.WARNING)
-        warnings.add(record);
-    }
-
-    public void flush()
-    {
-    }
-
-    public void close()
-    {
-    }
-
-    final List<LogRecord> warnings = Collections.synchronizedList(new ArrayList<LogRecord>());
   }
 
   private static FacesHost _host;

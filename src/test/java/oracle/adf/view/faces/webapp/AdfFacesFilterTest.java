@@ -1,18 +1,14 @@
 package oracle.adf.view.faces.webapp;
 
 import java.net.HttpURLConnection;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import java.util.logging.Handler;
 import java.util.logging.Level;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import javax.faces.context.FacesContext;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.view.faces.FacesHost;
+import oracle.adf.view.faces.LogRecords;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,13 +30,13 @@ public class AdfFacesFilterTest
   @Before
   public void listen()
   {
-    Logger.getLogger("oracle.adf").addHandler(_records);
+    _records.listen();
   }
 
   @After
   public void stopListening()
   {
-    Logger.getLogger("oracle.adf").removeHandler(_records);
+    _records.close();
   }
 
   @Test
@@ -107,24 +103,5 @@ public class AdfFacesFilterTest
     assertEquals("no warning or error: " + _records.logged, 0, _records.logged.size());
   }
 
-  private static class Records extends Handler
-  {
-    public void publish(LogRecord record)
-    {
-      if (record.getLevel().intValue() >= Level.WARNING.intValue())
-        logged.add(record);
-    }
-
-    public void flush()
-    {
-    }
-
-    public void close()
-    {
-    }
-
-    final List<LogRecord> logged = Collections.synchronizedList(new ArrayList<LogRecord>());
-  }
-
-  private final Records _records = new Records();
+  private final LogRecords _records = new LogRecords("oracle.adf");
 }

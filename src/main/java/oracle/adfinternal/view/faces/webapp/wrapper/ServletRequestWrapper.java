@@ -46,9 +46,8 @@ public class ServletRequestWrapper implements RequestWrapper
       new ScopeMap(_request::getHeader, _request::getHeaderNames, null),
       cookies,
       ServletContextWrapper.getInitParameterMap(_request.getServletContext()),
-      new ScopeMap(name -> (_session() == null) ? null : _session().getAttribute(name),
-                   () -> (_session() == null) ?
-                     Collections.<String>emptyEnumeration() : _session().getAttributeNames(),
+      new ScopeMap(name -> _sessionAttributes().get(name),
+                   () -> Collections.enumeration(_sessionAttributes().keySet()),
                    null));
   }
 
@@ -101,9 +100,14 @@ public class ServletRequestWrapper implements RequestWrapper
     return true;
   }
 
-  private HttpSession _session()
+  /**
+   * The session's attributes; none where there is no session.
+   */
+  private Map<String, Object> _sessionAttributes()
   {
-    return _request.getSession(false);
+    HttpSession session = _request.getSession(false);
+    return (session == null) ? Collections.<String, Object>emptyMap() :
+      new ServletSessionWrapper(session).getMap();
   }
 
   private final HttpServletRequest _request;
