@@ -40,10 +40,7 @@ public class FacesBean
    */
   public void setProperty(PropertyKey key, Object value)
   {
-    if (value == null)
-      _values.remove(key);
-    else
-      _values.put(key, value);
+    _setOrRemove(_values, key, value);
   }
 
   public ValueExpression getValueExpression(PropertyKey key)
@@ -51,12 +48,12 @@ public class FacesBean
     return _expressions.get(key);
   }
 
+  /**
+   * Sets an expression; null removes it.
+   */
   public void setValueExpression(PropertyKey key, ValueExpression expression)
   {
-    if (expression == null)
-      _expressions.remove(key);
-    else
-      _expressions.put(key, expression);
+    _setOrRemove(_expressions, key, expression);
   }
 
   /**
@@ -74,6 +71,14 @@ public class FacesBean
     _expressions.clear();
     _fromName((Map<String, Object>) array[0], _values);
     _fromName((Map<String, ValueExpression>) array[1], _expressions);
+  }
+
+  private static <V> void _setOrRemove(Map<PropertyKey, V> map, PropertyKey key, V value)
+  {
+    if (value == null)
+      map.remove(key);
+    else
+      map.put(key, value);
   }
 
   private static <V> HashMap<String, V> _byName(Map<PropertyKey, V> map)
