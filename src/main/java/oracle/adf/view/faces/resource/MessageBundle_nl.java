@@ -86,10 +86,10 @@ public class MessageBundle_nl extends ListResourceBundle
 
         {"oracle.adf.view.faces.validator.DateTimeRangeValidator.MAXIMUM", "De datum valt na het geldige bereik."},
         {"oracle.adf.view.faces.validator.DateTimeRangeValidator.MAXIMUM_detail",
-         "De ingevoerde datum,\"{1}\", is later dan de laatste geldige datum ({2})."},
+         "De ingevoerde datum, \"{1}\", is later dan de laatste geldige datum ({2})."},
         {"oracle.adf.view.faces.validator.DateTimeRangeValidator.MINIMUM", "De datum valt voor het geldige bereik."},
         {"oracle.adf.view.faces.validator.DateTimeRangeValidator.MINIMUM_detail",
-         "De ingevoerde datum,\"{1}\", is eerder dan de eerste geldige datum ({2})."},
+         "De ingevoerde datum, \"{1}\", is eerder dan de eerste geldige datum ({2})."},
         {"oracle.adf.view.faces.validator.DateTimeRangeValidator.NOT_IN_RANGE",
          "De datum valt niet binnen het geldige bereik."},
         {"oracle.adf.view.faces.validator.DateTimeRangeValidator.NOT_IN_RANGE_detail",

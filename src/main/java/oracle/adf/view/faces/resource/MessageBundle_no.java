@@ -71,7 +71,7 @@ public class MessageBundle_no extends ListResourceBundle
         {"oracle.adf.view.faces.validator.ByteLengthValidator.MAXIMUM", "Verdien er for lang."},
         {"oracle.adf.view.faces.validator.ByteLengthValidator.MAXIMUM_detail",
          "Lengden på verdien som er angitt, {1}, overskrider den maksimale tillatte bytelengden på {2}."},
-        {"oracle.adf.view.faces.validator.DateTimeRangeValidator.MAXIMUM", "Datoen  er etter gyldig område."},
+        {"oracle.adf.view.faces.validator.DateTimeRangeValidator.MAXIMUM", "Datoen er etter gyldig område."},
         {"oracle.adf.view.faces.validator.DateTimeRangeValidator.MAXIMUM_detail",
          "Datoen som er angitt, {1}, er etter den siste gyldige datoen {2}."},
         {"oracle.adf.view.faces.validator.DateTimeRangeValidator.MINIMUM", "Datoen er før gyldig område."},

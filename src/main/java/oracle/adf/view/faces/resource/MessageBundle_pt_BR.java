@@ -70,14 +70,14 @@ public class MessageBundle_pt_BR extends ListResourceBundle
     { "oracle.adf.view.faces.validator.LengthValidator.MAXIMUM_detail",
       "O tamanho do valor informado, \"{1}\", excede o tamanho máximo permitido de {2}." },
     // DateTimeConverter messages
-    { "oracle.adf.view.faces.convert.DateTimeConverter.CONVERT_DATE", "Não é uma data. " },
+    { "oracle.adf.view.faces.convert.DateTimeConverter.CONVERT_DATE", "Não é uma data." },
     { "oracle.adf.view.faces.convert.DateTimeConverter.CONVERT_DATE_detail", "O valor \"{1}\" não é uma data válida. Exemplo válido: \"{2}\"." },
-    { "oracle.adf.view.faces.convert.DateTimeConverter.CONVERT_TIME", "Não é uma hora. " },
+    { "oracle.adf.view.faces.convert.DateTimeConverter.CONVERT_TIME", "Não é uma hora." },
     { "oracle.adf.view.faces.convert.DateTimeConverter.CONVERT_TIME_detail", "O valor \"{1}\" não é uma hora válida. Exemplo válido: \"{2}\"." },
-    { "oracle.adf.view.faces.convert.DateTimeConverter.CONVERT_BOTH", "Não é uma data e hora. " },
+    { "oracle.adf.view.faces.convert.DateTimeConverter.CONVERT_BOTH", "Não é uma data e hora." },
     { "oracle.adf.view.faces.convert.DateTimeConverter.CONVERT_BOTH_detail", "O valor \"{1}\" não é uma data nem uma hora válida. Exemplo válido: \"{2}\"." },
     // ColorConverter messages
-    { "oracle.adf.view.faces.convert.ColorConverter.CONVERT", "Não é uma cor. " },
+    { "oracle.adf.view.faces.convert.ColorConverter.CONVERT", "Não é uma cor." },
     { "oracle.adf.view.faces.convert.ColorConverter.CONVERT_detail", "O valor \"{1}\" não corresponde a nenhum dos padrões de cores válidas: {2}." },
     // Value for transparent color
     { "oracle.adf.view.faces.convert.ColorConverter.TRANSPARENT", "Transparente" },
@@ -96,9 +96,9 @@ public class MessageBundle_pt_BR extends ListResourceBundle
     { "oracle.adf.view.faces.convert.LongConverter.MAXIMUM", "O valor é muito grande." },
     { "oracle.adf.view.faces.convert.LongConverter.MAXIMUM_detail", "O valor \"{1}\" é maior que o valor máximo de {2}." },
     // NumberConverter messages
-    { "oracle.adf.view.faces.convert.NumberConverter.CONVERT_PATTERN", "Não é um número. " },
+    { "oracle.adf.view.faces.convert.NumberConverter.CONVERT_PATTERN", "Não é um número." },
     { "oracle.adf.view.faces.convert.NumberConverter.CONVERT_PATTERN_detail", "O valor \"{1}\" não é um número que corresponda ao padrão \"{2}\"." },
-    { "oracle.adf.view.faces.convert.NumberConverter.CONVERT_NUMBER", "Não é um número. " },
+    { "oracle.adf.view.faces.convert.NumberConverter.CONVERT_NUMBER", "Não é um número." },
     { "oracle.adf.view.faces.convert.NumberConverter.CONVERT_NUMBER_detail", "O valor \"{1}\" não é um número." },
     { "oracle.adf.view.faces.convert.NumberConverter.CONVERT_CURRENCY", "Não é uma moeda." },
     { "oracle.adf.view.faces.convert.NumberConverter.CONVERT_CURRENCY_detail", "O valor \"{1}\" não é de uma moeda válida." },
@@ -119,10 +119,10 @@ public class MessageBundle_pt_BR extends ListResourceBundle
     { "oracle.adf.view.faces.convert.ByteConverter.MAXIMUM_detail", "O valor \"{1}\" é maior que o valor máximo de {2}." },
     { "oracle.adf.view.faces.convert.ByteConverter.MAXIMUM", "O valor é muito grande." },
     // DoubleConverter messages
-    { "oracle.adf.view.faces.convert.DoubleConverter.CONVERT", "Não é um número. " },
+    { "oracle.adf.view.faces.convert.DoubleConverter.CONVERT", "Não é um número." },
     { "oracle.adf.view.faces.convert.DoubleConverter.CONVERT_detail", "O valor \"{1}\" não é um número." },
     // FloatConverter messages
-    { "oracle.adf.view.faces.convert.FloatConverter.CONVERT", "Não é um número. " },
+    { "oracle.adf.view.faces.convert.FloatConverter.CONVERT", "Não é um número." },
     { "oracle.adf.view.faces.convert.FloatConverter.CONVERT_detail", "O valor \"{1}\" não é um número." },
     // For formatting converter messages
     { "oracle.adf.view.faces.convert.ALERT_FORMAT", "{0} - {1}" },

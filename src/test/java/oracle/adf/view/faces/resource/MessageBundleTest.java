@@ -28,7 +28,7 @@ public class MessageBundleTest
   }
 
   @Test
-  public void everyLocaleHasTheSameKeysAndFillsEachDetail()
+  public void everyLocaleHasTheSameKeysWellSpacedTextsAndFilledDetails()
   {
     ResourceBundle french = ResourceBundle.getBundle(BASE, Locale.CANADA_FRENCH);
     for (Locale locale : new Locale[]{new Locale("nl"), new Locale("no"),
@@ -38,10 +38,14 @@ public class MessageBundleTest
       assertEquals(locale, bundle.getLocale());
       assertEquals(locale.toString(), french.keySet(), bundle.keySet());
       for (String key : Collections.list(bundle.getKeys()))
+      {
+        assertFalse("a stray or missing space in " + key,
+                    bundle.getString(key).matches("(?s)\\s.*|.*\\s|.*\\s\\s.*|.*,\\S.*"));
         if (key.endsWith("_detail"))
           assertFalse("a placeholder stays unfilled in " + key,
                       MessageFormat.format(bundle.getString(key), "0", "1", "2", "3")
                         .matches("(?s).*\\{\\d\\}.*"));
+      }
     }
   }
 }
