@@ -157,20 +157,4 @@ public class AdfFacesFilter implements Filter
                                              (byte)5, "", "AdfFacesFilter request URL");
 
 
-  /**
-   * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-   */
-  static Class classForName(
-          String cls)
-  {
-      try
-      {
-          return Class.forName(cls);
-      }
-      catch (ClassNotFoundException e)
-      {
-          throw new NoClassDefFoundError(e.getMessage());
-      }
-  }
-
 }

@@ -112,22 +112,6 @@ public abstract class AdfFacesFilterHelper
     return (FacesContext)PSEUDO_FACES_CONTEXT.get();
   }
 
-  /**
-   * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-   */
-  static Class classForName(
-          String cls)
-  {
-      try
-      {
-          return Class.forName(cls);
-      }
-      catch (ClassNotFoundException e)
-      {
-          throw new NoClassDefFoundError(e.getMessage());
-      }
-  }
-
   private static final ADFLogger _LOG =
       ADFLogger.createADFLogger(AdfFacesFilterHelper.class);
 }

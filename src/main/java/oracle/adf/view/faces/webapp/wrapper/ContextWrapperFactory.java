@@ -83,7 +83,7 @@ public abstract class ContextWrapperFactory
           Class.forName(
                      "oracle.adfinternal.view.faces.webapp.wrapper.ContextWrapperFactoryImpl");
 
-        Class[] paramTypes = {getObjectClassCache()};
+        Class[] paramTypes = {Object.class};
 
         _GET_FACTORY_IMPL = implClass.getMethod("getFactory", paramTypes);
       }
@@ -98,21 +98,6 @@ public abstract class ContextWrapperFactory
     }
   }
   
-  private static Class getObjectClassCache()
-  {
-    Class temp;
-    
-    if ( objectClassCache == null )
-    {
-        temp = classForName("java.lang.Object");
-        objectClassCache = temp;
-    } else {
-        temp = objectClassCache;
-    }
-    
-    return temp;
-  }
-  
   /**
    * Obtains the associated context wrapper.
    *
@@ -125,23 +110,4 @@ public abstract class ContextWrapperFactory
   private static Method _GET_FACTORY_IMPL;
   private static final ADFLogger _LOG = ADFLogger.createADFLogger(
     ContextWrapperFactory.class);
-
-  /**
-   * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-   */
-  static Class classForName(
-          String cls)
-  {
-      try
-      {
-          return Class.forName(cls);
-      }
-      catch (ClassNotFoundException e)
-      {
-          throw new NoClassDefFoundError(e.getMessage());
-      }
-  }
-
-
-  private static Class objectClassCache;
 }

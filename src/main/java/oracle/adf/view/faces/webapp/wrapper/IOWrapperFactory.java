@@ -82,7 +82,7 @@ public abstract class IOWrapperFactory
             "oracle.adfinternal.view.faces.webapp.wrapper.IOWrapperFactoryImpl");
 
         Class[] paramTypes =
-          new Class[] {getObjectClassCache(), getObjectClassCache()};
+          new Class[] {Object.class, Object.class};
 
         _GET_FACTORY_IMPL = implClass.getMethod("getFactory", paramTypes);
       }
@@ -97,20 +97,6 @@ public abstract class IOWrapperFactory
     }
   }
   
-  private static Class getObjectClassCache()
-  {
-    Class temp;
-    if ( objectClassCache == null )
-    {
-        temp = classForName("java.lang.Object");
-        objectClassCache = temp;
-    } else {
-        temp = objectClassCache;
-    }
-    
-    return temp;
-  }
-
   /**
    * Obtains the request wrapper.
    *
@@ -129,22 +115,4 @@ public abstract class IOWrapperFactory
 
   // the factory implementation object.
   private static Method _GET_FACTORY_IMPL;
-
-  /**
-   * Loads a class by name, reporting a missing class as a NoClassDefFoundError.
-   */
-  static Class classForName(
-          String cls)
-  {
-      try
-      {
-          return Class.forName(cls);
-      }
-      catch (ClassNotFoundException e)
-      {
-          throw new NoClassDefFoundError(e.getMessage());
-      }
-  }
-
-  private static Class objectClassCache;
 }
