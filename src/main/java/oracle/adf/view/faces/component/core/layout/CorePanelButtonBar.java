@@ -25,55 +25,53 @@ public class CorePanelButtonBar extends UIXPanel
   static public final FacesBean.Type TYPE = new FacesBean.Type(UIXPanel.TYPE);
 
   /**
-   * Each registerKey call pairs a property name with the class its values are declared to have,
-   * and that class is resolved through findClass while this class initializes.
+   * Each registerKey call pairs a property name with the class its values are declared to have.
    */
   static public final PropertyKey SHORT_DESC_KEY = TYPE.registerKey(
                                              "shortDesc", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   /**
-   * The JVM binary name "[Ljava.lang.String;" denotes String[], so this key is declared to hold an
-   * array of strings rather than a single string.
+   * This key is declared to hold an array of strings rather than a single string.
    */
   static public final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey(
                                              "partialTriggers", 
-                                             findClass("[Ljava.lang.String;")); /* NOI18N */
+                                             String[].class);
   static public final PropertyKey ONCLICK_KEY = TYPE.registerKey(
                                              "onclick", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONDBLCLICK_KEY = TYPE.registerKey(
                                              "ondblclick", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEDOWN_KEY = TYPE.registerKey(
                                              "onmousedown", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEUP_KEY = TYPE.registerKey(
                                              "onmouseup", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEOVER_KEY = TYPE.registerKey(
                                              "onmouseover", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEMOVE_KEY = TYPE.registerKey(
                                              "onmousemove", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEOUT_KEY = TYPE.registerKey(
                                              "onmouseout", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONKEYPRESS_KEY = TYPE.registerKey(
                                              "onkeypress", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONKEYDOWN_KEY = TYPE.registerKey(
                                              "onkeydown", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONKEYUP_KEY = TYPE.registerKey(
                                              "onkeyup", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey(
                                              "styleClass", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey(
                                              "inlineStyle", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
 
   /**
    * Java runs static initializers in textual order, so this lock runs only after every registerKey
@@ -263,23 +261,5 @@ public class CorePanelButtonBar extends UIXPanel
   static final public String COMPONENT_FAMILY = "oracle.adf.Panel";  /* NOI18N */
 
   static final public String COMPONENT_TYPE = "oracle.adf.CorePanelButtonBar";  /* NOI18N */
-
-  /**
-   * Callable from the field initializers above because it is static; it turns the checked
-   * ClassNotFoundException into NoClassDefFoundError, an Error, so a missing class stops
-   * initialization of this class without a throws clause.
-   */
-  static Class findClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Only the message is carried over; the original exception is not attached as the cause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 }

@@ -33,69 +33,68 @@ public class CorePanelForm extends UIXPanel
    */
   static public final PropertyKey ROWS_KEY = TYPE.registerKey(
                                              "rows", 
-                                             findClass("java.lang.Integer")); /* NOI18N */
+                                             Integer.class);
   static public final PropertyKey MAX_COLUMNS_KEY = TYPE.registerKey(
                                              "maxColumns", 
-                                             findClass("java.lang.Integer")); /* NOI18N */
+                                             Integer.class);
   /**
    * The three widths are declared as String, so their setters accept any text and no numeric
    * parsing happens in this class.
    */
   static public final PropertyKey WIDTH_KEY = TYPE.registerKey(
                                              "width", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey LABEL_WIDTH_KEY = TYPE.registerKey(
                                              "labelWidth", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey FIELD_WIDTH_KEY = TYPE.registerKey(
                                              "fieldWidth", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey SHORT_DESC_KEY = TYPE.registerKey(
                                              "shortDesc", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   /**
-   * "[Ljava.lang.String;" is the JVM binary name of String[], so this key holds an array of
-   * strings.
+   * This key holds an array of strings.
    */
   static public final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey(
                                              "partialTriggers", 
-                                             findClass("[Ljava.lang.String;")); /* NOI18N */
+                                             String[].class);
   static public final PropertyKey ONCLICK_KEY = TYPE.registerKey(
                                              "onclick", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONDBLCLICK_KEY = TYPE.registerKey(
                                              "ondblclick", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEDOWN_KEY = TYPE.registerKey(
                                              "onmousedown", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEUP_KEY = TYPE.registerKey(
                                              "onmouseup", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEOVER_KEY = TYPE.registerKey(
                                              "onmouseover", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEMOVE_KEY = TYPE.registerKey(
                                              "onmousemove", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONMOUSEOUT_KEY = TYPE.registerKey(
                                              "onmouseout", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONKEYPRESS_KEY = TYPE.registerKey(
                                              "onkeypress", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONKEYDOWN_KEY = TYPE.registerKey(
                                              "onkeydown", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey ONKEYUP_KEY = TYPE.registerKey(
                                              "onkeyup", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey(
                                              "styleClass", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
   static public final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey(
                                              "inlineStyle", 
-                                             findClass("java.lang.String")); /* NOI18N */
+                                             String.class);
 
   static
   {
@@ -396,23 +395,5 @@ public class CorePanelForm extends UIXPanel
   static final public String COMPONENT_FAMILY = "oracle.adf.Panel";  /* NOI18N */
 
   static final public String COMPONENT_TYPE = "oracle.adf.CorePanelForm";  /* NOI18N */
-
-  /**
-   * Static, so the field initializers above can call it even though it is declared later; it turns
-   * ClassNotFoundException into NoClassDefFoundError so that a missing class stops this class's
-   * initialization.
-   */
-  static Class findClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // Only the message is carried over; the original exception is not kept as the cause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 }
