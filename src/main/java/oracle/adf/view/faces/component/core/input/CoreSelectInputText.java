@@ -734,390 +734,44 @@ public class CoreSelectInputText
     super(rendererType);
   }
 
-  static private Class stringClass;
-  static private Class booleanClass;
-  static private Class stringArrayClass;
-  static private Class characterClass;
-  static private Class integerClass;
-
   // Registers every property key on TYPE, then locks it
   static
   {
-    Class searchDescClass = stringClass;
-    
-  	if (searchDescClass == null)
-    {
-      searchDescClass = loadClass("java.lang.String");
-      stringClass = searchDescClass;
-    }
-    
-    SEARCH_DESC_KEY = TYPE.registerKey("searchDesc", searchDescClass);
-    
-    Class iconClass = stringClass;
-    
-  	if (iconClass == null)
-  	{
-      iconClass = loadClass("java.lang.String");
-      stringClass = iconClass;
-    }
-    
-    ICON_KEY = TYPE.registerKey("icon", iconClass);
-    
-    Class readOnlyClass = booleanClass;
-    
-  	if (readOnlyClass == null)
-    {
-      readOnlyClass = loadClass("java.lang.Boolean");
-      booleanClass = readOnlyClass;
-    }
-    
-    READ_ONLY_KEY = TYPE.registerKey("readOnly",
-                     				 readOnlyClass,
-                                     Boolean.FALSE);
-    
-    Class disabledClass = booleanClass;
-    
-  	if (disabledClass == null)
-    {
-      disabledClass = loadClass("java.lang.Boolean");
-      booleanClass = disabledClass;
-    }
-    
-    DISABLED_KEY = TYPE.registerKey("disabled",
-                     				disabledClass,
-                                    Boolean.FALSE);
-    
-    Class shortDescClass = stringClass;
-    
-  	if (shortDescClass == null)
-    {
-      shortDescClass = loadClass("java.lang.String");
-      stringClass = shortDescClass;
-    }
-    
-    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", shortDescClass);
-    
-    Class partialTriggersClass = stringArrayClass;
-    
-    if (partialTriggersClass == null)
-    {
-      partialTriggersClass = loadClass("[Ljava.lang.String;");
-      stringArrayClass = partialTriggersClass;
-    }
-    
-    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers",
-                     						partialTriggersClass);
-    
-    Class labelClass = stringClass;
-    
-  	if (labelClass == null)
-    {
-      labelClass = loadClass("java.lang.String");
-      stringClass = labelClass;
-    }
-    
-    LABEL_KEY = TYPE.registerKey("label", labelClass);
-    
-    Class tipClass = stringClass;
-    
-  	if (tipClass == null)
-    {
-      tipClass = loadClass("java.lang.String");
-      stringClass = tipClass;
-    }
-    
-    TIP_KEY = TYPE.registerKey("tip", tipClass);
-    
-    Class simpleClass = booleanClass;
-    
-  	if (simpleClass == null)
-    {
-      simpleClass = loadClass("java.lang.Boolean");
-      booleanClass = simpleClass;
-    }
-    
-    SIMPLE_KEY = TYPE.registerKey("simple",
-                     			  simpleClass,
-                                  Boolean.FALSE);
-    
-    Class onfocusClass = stringClass;
-    
-  	if (onfocusClass == null)
-    {
-      onfocusClass = loadClass("java.lang.String");
-      stringClass = onfocusClass;
-    }
-    
-    ONFOCUS_KEY = TYPE.registerKey("onfocus", onfocusClass);
-    
-    Class onblurClass = stringClass;
-    
-  	if (onblurClass == null)
-    {
-      onblurClass = loadClass("java.lang.String");
-      stringClass = onblurClass;
-    }
-    
-    ONBLUR_KEY = TYPE.registerKey("onblur", onblurClass);
-    
-    Class onchangeClass = stringClass;
-    
-  	if (onchangeClass == null)
-    {
-      onchangeClass = loadClass("java.lang.String");
-      stringClass = onchangeClass;
-    }
-    
-    ONCHANGE_KEY = TYPE.registerKey("onchange", onchangeClass);
-    
-    Class onclickClass = stringClass;
-    
-  	if (onclickClass == null)
-    {
-      onclickClass = loadClass("java.lang.String");
-      stringClass = onclickClass;
-    }
-    
-    ONCLICK_KEY = TYPE.registerKey("onclick", onclickClass);
-    
-    Class ondblclickClass = stringClass;
-    
-  	if (ondblclickClass == null)
-    {
-      ondblclickClass = loadClass("java.lang.String");
-      stringClass = ondblclickClass;
-    }
-    
-    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", ondblclickClass);
-    
-    Class onmousedownClass = stringClass;
-    
-  	if (onmousedownClass == null)
-    {
-      onmousedownClass = loadClass("java.lang.String");
-      stringClass = onmousedownClass;
-    }
-    
-    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", onmousedownClass);
-    
-    Class onmouseupClass = stringClass;
-    
-  	if (onmouseupClass == null)
-    {
-      onmouseupClass = loadClass("java.lang.String");
-      stringClass = onmouseupClass;
-    }
-    
-    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", onmouseupClass);
-    
-    Class onmouseoverClass = stringClass;
-    
-  	if (onmouseoverClass == null)
-    {
-      onmouseoverClass = loadClass("java.lang.String");
-      stringClass = onmouseoverClass;
-    }
-    
-    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", onmouseoverClass);
-    
-    Class onmousemoveClass = stringClass;
-    
-  	if (onmousemoveClass == null)
-    {
-      onmousemoveClass = loadClass("java.lang.String");
-      stringClass = onmousemoveClass;
-    }
-    
-    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", onmousemoveClass);
-    
-    Class onmouseoutClass = stringClass;
-    
-  	if (onmouseoutClass == null)
-    {
-      onmouseoutClass = loadClass("java.lang.String");
-      stringClass = onmouseoutClass;
-    }
-    
-    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", onmouseoutClass);
-    
-    Class onkeypressClass = stringClass;
-    
-  	if (onkeypressClass == null)
-    {
-      onkeypressClass = loadClass("java.lang.String");
-      stringClass = onkeypressClass;
-    }
-    
-    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", onkeypressClass);
-    
-    Class onkeydownClass = stringClass;
-    
-  	if (onkeydownClass == null)
-    {
-      onkeydownClass = loadClass("java.lang.String");
-      stringClass = onkeydownClass;
-    }
-    
-    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", onkeydownClass);
-    
-    Class onkeyupClass = stringClass;
-    
-  	if (onkeyupClass == null)
-    {
-      onkeyupClass = loadClass("java.lang.String");
-      stringClass = onkeyupClass;
-    }
-    
-    ONKEYUP_KEY = TYPE.registerKey("onkeyup", onkeyupClass);
-    
-    Class styleClassClass = stringClass;
-    
-  	if (styleClassClass == null)
-    {
-      styleClassClass = loadClass("java.lang.String");
-      stringClass = styleClassClass;
-    }
-    
-    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", styleClassClass);
-    
-    Class inlineStyleClass = stringClass;
-    
-  	if (inlineStyleClass == null)
-    {
-      inlineStyleClass = loadClass("java.lang.String");
-      stringClass = inlineStyleClass;
-    }
-    
-    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", inlineStyleClass);
-    
-    Class showRequiredClass = booleanClass;
-    
-  	if (showRequiredClass == null)
-    {
-      showRequiredClass = loadClass("java.lang.Boolean");
-      booleanClass = showRequiredClass;
-    }
-    
-    SHOW_REQUIRED_KEY = TYPE.registerKey("showRequired",
-                     					 showRequiredClass,
-                                         Boolean.FALSE);
-    
-    Class valignClass = stringClass;
-    
-  	if (valignClass == null)
-    {
-      valignClass = loadClass("java.lang.String");
-      stringClass = valignClass;
-    }
-    
-    VALIGN_KEY = TYPE.registerKey("valign", valignClass);
-    
-    Class messageDescUrlClass = stringClass;
-    
-  	if (messageDescUrlClass == null)
-    {
-      messageDescUrlClass = loadClass("java.lang.String");
-      stringClass = messageDescUrlClass;
-    }
-    
-    MESSAGE_DESC_URL_KEY = TYPE.registerKey("messageDescUrl", messageDescUrlClass);
-    
-    Class messageTargetFrameClass = stringClass;
-    
-  	if (messageTargetFrameClass == null)
-    {
-      messageTargetFrameClass = loadClass("java.lang.String");
-      stringClass = messageTargetFrameClass;
-    }
-    
-    MESSAGE_TARGET_FRAME_KEY = TYPE.registerKey("messageTargetFrame",
-                     							messageTargetFrameClass);
-    
-    Class accessKeyClass = characterClass;
-    
-  	if (accessKeyClass == null)
-    {
-      accessKeyClass = loadClass("java.lang.Character");
-      characterClass = accessKeyClass;
-    }
-    
-    ACCESS_KEY_KEY = TYPE.registerKey("accessKey", accessKeyClass);
-    
-    Class onselectClass = stringClass;
-    
-  	if (onselectClass == null)
-    {
-      onselectClass = loadClass("java.lang.String");
-      stringClass = onselectClass;
-    }
-    
-    ONSELECT_KEY = TYPE.registerKey("onselect", onselectClass);
-    
-    Class columnsClass = integerClass;
-    
-  	if (columnsClass == null)
-    {
-      columnsClass = loadClass("java.lang.Integer");
-      integerClass = columnsClass;
-    }
-    
-    COLUMNS_KEY = TYPE.registerKey("columns", columnsClass);
-    
-    Class maximumLengthClass = integerClass;
-    
-  	if (maximumLengthClass == null)
-    {
-      maximumLengthClass = loadClass("java.lang.Integer");
-      integerClass = maximumLengthClass;
-    }
-    
-    MAXIMUM_LENGTH_KEY = TYPE.registerKey("maximumLength", maximumLengthClass);
-    
-    Class autoSubmitClass = booleanClass;
-    
-  	if (autoSubmitClass == null)
-    {
-      autoSubmitClass = loadClass("java.lang.Boolean");
-      booleanClass = autoSubmitClass;
-    }
-    
-    AUTO_SUBMIT_KEY = TYPE.registerKey("autoSubmit",
-                     				   autoSubmitClass,
-                                       Boolean.FALSE);
-    
-    Class windowWidthClass = integerClass;
-    
-  	if (windowWidthClass == null)
-    {
-      windowWidthClass = loadClass("java.lang.Integer");
-      integerClass = windowWidthClass;
-    }
-    
-    WINDOW_WIDTH_KEY = TYPE.registerKey("windowWidth", windowWidthClass);
-    
-    Class windowHeightClass = integerClass;
-    
-  	if (windowHeightClass == null)
-    {
-      windowHeightClass = loadClass("java.lang.Integer");
-      integerClass = windowHeightClass;
-    }
-    
-    WINDOW_HEIGHT_KEY = TYPE.registerKey("windowHeight", windowHeightClass);
-    
-    
+    SEARCH_DESC_KEY = TYPE.registerKey("searchDesc", String.class);
+    ICON_KEY = TYPE.registerKey("icon", String.class);
+    READ_ONLY_KEY = TYPE.registerKey("readOnly", Boolean.class, Boolean.FALSE);
+    DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
+    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    LABEL_KEY = TYPE.registerKey("label", String.class);
+    TIP_KEY = TYPE.registerKey("tip", String.class);
+    SIMPLE_KEY = TYPE.registerKey("simple", Boolean.class, Boolean.FALSE);
+    ONFOCUS_KEY = TYPE.registerKey("onfocus", String.class);
+    ONBLUR_KEY = TYPE.registerKey("onblur", String.class);
+    ONCHANGE_KEY = TYPE.registerKey("onchange", String.class);
+    ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+    ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
+    SHOW_REQUIRED_KEY = TYPE.registerKey("showRequired", Boolean.class, Boolean.FALSE);
+    VALIGN_KEY = TYPE.registerKey("valign", String.class);
+    MESSAGE_DESC_URL_KEY = TYPE.registerKey("messageDescUrl", String.class);
+    MESSAGE_TARGET_FRAME_KEY = TYPE.registerKey("messageTargetFrame", String.class);
+    ACCESS_KEY_KEY = TYPE.registerKey("accessKey", Character.class);
+    ONSELECT_KEY = TYPE.registerKey("onselect", String.class);
+    COLUMNS_KEY = TYPE.registerKey("columns", Integer.class);
+    MAXIMUM_LENGTH_KEY = TYPE.registerKey("maximumLength", Integer.class);
+    AUTO_SUBMIT_KEY = TYPE.registerKey("autoSubmit", Boolean.class, Boolean.FALSE);
+    WINDOW_WIDTH_KEY = TYPE.registerKey("windowWidth", Integer.class);
+    WINDOW_HEIGHT_KEY = TYPE.registerKey("windowHeight", Integer.class);
     TYPE.lock();
-  }
-  
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cfe)
-    {
-      throw new NoClassDefFoundError(cfe.getMessage());
-    }
   }
 }

@@ -276,88 +276,30 @@ public class CorePanelGroup extends UIXPanel
   public static final String SEPARATOR_FACET = "separator";
   public static final String COMPONENT_FAMILY = "oracle.adf.Panel";
   public static final String COMPONENT_TYPE = "oracle.adf.CorePanelGroup";
-  /**
-   * Cached Class objects, null until the first registration that needs one loads it through
-   * classForName. Every later registration reuses the cached value.
-   */
-  private static Class stringClass;
-  private static Class stringArrayClass;
 
   static 
   {
     // TYPE must exist before any key is registered, and every registration must come before the
     // lock at the end of this block.
     TYPE = new FacesBean.Type(UIXPanel.TYPE);
-    // For example, stringClass starts null, so this first call loads java.lang.String and stores
-    // it. SHORT_DESC_KEY and every later string key find it already set and skip the lookup.
-    LAYOUT_KEY = TYPE.registerKey("layout", 
-                                  (stringClass == null ? 
-                                   (stringClass = classForName("java.lang.String")) : stringClass));
-    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", 
-                                      (stringClass == null ? 
-                                       (stringClass = classForName("java.lang.String")) : stringClass));
-    // Uses the JVM binary name of String[], which Class.forName resolves to the array class.
-    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", 
-                                            (stringArrayClass == null ? 
-                                             (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass));
-    ONCLICK_KEY = TYPE.registerKey("onclick", 
-                                   (stringClass == null ? 
-                                    (stringClass = classForName("java.lang.String")) : stringClass));
-    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", 
-                                      (stringClass == null ? 
-                                       (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", 
-                                       (stringClass == null ? 
-                                        (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", 
-                                     (stringClass == null ? 
-                                      (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", 
-                                       (stringClass == null ? 
-                                        (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", 
-                                       (stringClass == null ? 
-                                        (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", 
-                                      (stringClass == null ? 
-                                       (stringClass = classForName("java.lang.String")) : stringClass));
-    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", 
-                                      (stringClass == null ? 
-                                       (stringClass = classForName("java.lang.String")) : stringClass));
-    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", 
-                                     (stringClass == null ? 
-                                      (stringClass = classForName("java.lang.String")) : stringClass));
-    ONKEYUP_KEY = TYPE.registerKey("onkeyup", 
-                                   (stringClass == null ? 
-                                    (stringClass = classForName("java.lang.String")) : stringClass));
-    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", 
-                                       (stringClass == null ? 
-                                        (stringClass = classForName("java.lang.String")) : stringClass));
-    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", 
-                                        (stringClass == null ? 
-                                         (stringClass = classForName("java.lang.String")) : stringClass));
+    LAYOUT_KEY = TYPE.registerKey("layout", String.class);
+    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+    ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
     // All registerKey calls come before this call, and any new property key has to be registered
     // above it as well.
     TYPE.lock();
-  }
-
-  /**
-   * Package-private helper that the static initializer uses to resolve each property's value type
-   * by name.
-   */
-  static  Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // ClassNotFoundException is checked and cannot escape a static initializer. It is rethrown
-      // as an unchecked Error with the same message, so loading fails when class initialization
-      // runs.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

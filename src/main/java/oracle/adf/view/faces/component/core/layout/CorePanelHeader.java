@@ -311,105 +311,35 @@ public class CorePanelHeader extends UIXPanel
   public static final PropertyKey INLINE_STYLE_KEY;
   public static final String COMPONENT_FAMILY = "oracle.adf.Panel";
   public static final String COMPONENT_TYPE = "oracle.adf.CorePanelHeader";
-  /**
-   * Class objects loaded lazily by the first registration that needs each one, then reused by
-   * later registrations.
-   */
-  private static Class stringClass;
-  /**
-   * Loaded only when SIZE_KEY is registered, because no other key here holds an Integer.
-   */
-  private static Class integerClass;
-  private static Class stringArrayClass;
 
   static 
   {
     // TYPE has to exist before any key is registered, and the lock at the end must follow the last
     // registration.
     TYPE = new FacesBean.Type(UIXPanel.TYPE);
-    TEXT_KEY = TYPE.registerKey("text", 
-                                (stringClass == null ? 
-                                 (stringClass = classForName("java.lang.String")) : stringClass));
-    SHORT_TEXT_KEY = TYPE.registerKey("shortText", 
-                                      (stringClass == null ? 
-                                       (stringClass = classForName("java.lang.String")) : stringClass));
-    ICON_KEY = TYPE.registerKey("icon", 
-                                (stringClass == null ? 
-                                 (stringClass = classForName("java.lang.String")) : stringClass));
+    TEXT_KEY = TYPE.registerKey("text", String.class);
+    SHORT_TEXT_KEY = TYPE.registerKey("shortText", String.class);
+    ICON_KEY = TYPE.registerKey("icon", String.class);
     // The third argument registers "none" as this key's default. It is the only registration in
     // this block that passes a default.
-    MESSAGE_TYPE_KEY = TYPE.registerKey("messageType", 
-                                        (stringClass == null ? 
-                                         (stringClass = classForName("java.lang.String")) : stringClass), 
-                                        "none");
-    // The only key that uses integerClass. That field is still null at this point, so this call
-    // loads java.lang.Integer.
-    SIZE_KEY = TYPE.registerKey("size", 
-                                (integerClass == null ? 
-                                 (integerClass = classForName("java.lang.Integer")) : integerClass));
-    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", 
-                                      (stringClass == null ? 
-                                       (stringClass = classForName("java.lang.String")) : stringClass));
-    // Uses the JVM binary name of String[], which Class.forName resolves to the array class.
-    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", 
-                                            (stringArrayClass == null ? 
-                                             (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass));
-    ONCLICK_KEY = TYPE.registerKey("onclick", 
-                                   (stringClass == null ? 
-                                    (stringClass = classForName("java.lang.String")) : stringClass));
-    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", 
-                                      (stringClass == null ? 
-                                       (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", 
-                                       (stringClass == null ? 
-                                        (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", 
-                                     (stringClass == null ? 
-                                      (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", 
-                                       (stringClass == null ? 
-                                        (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", 
-                                       (stringClass == null ? 
-                                        (stringClass = classForName("java.lang.String")) : stringClass));
-    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", 
-                                      (stringClass == null ? 
-                                       (stringClass = classForName("java.lang.String")) : stringClass));
-    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", 
-                                      (stringClass == null ? 
-                                       (stringClass = classForName("java.lang.String")) : stringClass));
-    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", 
-                                     (stringClass == null ? 
-                                      (stringClass = classForName("java.lang.String")) : stringClass));
-    ONKEYUP_KEY = TYPE.registerKey("onkeyup", 
-                                   (stringClass == null ? 
-                                    (stringClass = classForName("java.lang.String")) : stringClass));
-    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", 
-                                       (stringClass == null ? 
-                                        (stringClass = classForName("java.lang.String")) : stringClass));
-    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", 
-                                        (stringClass == null ? 
-                                         (stringClass = classForName("java.lang.String")) : stringClass));
+    MESSAGE_TYPE_KEY = TYPE.registerKey("messageType", String.class, "none");
+    SIZE_KEY = TYPE.registerKey("size", Integer.class);
+    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+    ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
     // Any property key added to this component has to be registered above this call.
     TYPE.lock();
-  }
-
-  /**
-   * Package-private helper that resolves the registered value types by name for the static
-   * initializer.
-   */
-  static  Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // ClassNotFoundException is checked and cannot leave a static initializer. It is rethrown as
-      // an Error with the same message, which makes class initialization fail.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

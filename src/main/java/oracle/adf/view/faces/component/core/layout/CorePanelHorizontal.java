@@ -190,136 +190,24 @@ public class CorePanelHorizontal extends UIXPanel {
   public static final String COMPONENT_FAMILY = "oracle.adf.Panel";
   public static final String COMPONENT_TYPE = "oracle.adf.CorePanelHorizontal";
 
-  private static Class stringClass;
-  private static Class stringArrayClass;
-
-  // Loads a class by name; the cached classes above are filled through it on first use.
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException cfe)
-    {
-      throw new NoClassDefFoundError(cfe.getMessage());
-    }
-  }
-
   static 
   {
-    Class clazz1 = stringClass;
-    if (clazz1 == null)
-    {
-      clazz1 = classForName("java.lang.String");
-      stringClass = clazz1;
-    }
-    VALIGN_KEY = TYPE.registerKey("valign", clazz1);
-    Class clazz2 = stringClass;
-    if (clazz2 == null)
-    {
-      clazz2 = classForName("java.lang.String");
-      stringClass = clazz2;
-    }
-    HALIGN_KEY = TYPE.registerKey("halign", clazz2);
-    Class clazz3 = stringClass;
-    if (clazz3 == null)
-    {
-      clazz3 = classForName("java.lang.String");
-      stringClass = clazz3;
-    }
-    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", clazz3);
-    Class clazz4 = stringArrayClass;
-    if (clazz4 == null)
-    {
-      clazz4 = classForName("[Ljava.lang.String;");
-      stringArrayClass = clazz4;
-    }
-    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", clazz4);
-    Class clazz5 = stringClass;
-    if (clazz5 == null)
-    {
-      clazz5 = classForName("java.lang.String");
-      stringClass = clazz5;
-    }
-    ONCLICK_KEY = TYPE.registerKey("onclick", clazz5);
-    Class clazz6 = stringClass;
-    if (clazz6 == null)
-    {
-      clazz6 = classForName("java.lang.String");
-      stringClass = clazz6;
-    }
-    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", clazz6);
-    Class clazz7 = stringClass;
-    if (clazz7 == null)
-    {
-      clazz7 = classForName("java.lang.String");
-      stringClass = clazz7;
-    }
-    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", clazz7);
-    Class clazz8 = stringClass;
-    if (clazz8 == null)
-    {
-      clazz8 = classForName("java.lang.String");
-      stringClass = clazz8;
-    }
-    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", clazz8);
-    Class clazz9 = stringClass;
-    if (clazz9 == null)
-    {
-      clazz9 = classForName("java.lang.String");
-      stringClass = clazz9;
-    }
-    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", clazz9);
-    Class clazz10 = stringClass;
-    if (clazz10 == null)
-    {
-      clazz10 = classForName("java.lang.String");
-      stringClass = clazz10;
-    }
-    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", clazz10);
-    Class clazz11 = stringClass;
-    if (clazz11 == null)
-    {
-      clazz11 = classForName("java.lang.String");
-      stringClass = clazz11;
-    }
-    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", clazz11);
-    Class clazz12 = stringClass;
-    if (clazz12 == null)
-    {
-      clazz12 = classForName("java.lang.String");
-      stringClass = clazz12;
-    }
-    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", clazz12);
-    Class clazz13 = stringClass;
-    if (clazz13 == null)
-    {
-      clazz13 = classForName("java.lang.String");
-      stringClass = clazz13;
-    }
-    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", clazz13);
-    Class clazz14 = stringClass;
-    if (clazz14 == null)
-    {
-      clazz14 = classForName("java.lang.String");
-      stringClass = clazz14;
-    }
-    ONKEYUP_KEY = TYPE.registerKey("onkeyup", clazz14);
-    Class clazz15 = stringClass;
-    if (clazz15 == null)
-    {
-      clazz15 = classForName("java.lang.String");
-      stringClass = clazz15;
-    }
-    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", clazz15);
-    Class clazz16 = stringClass;
-    if (clazz16 == null)
-    {
-      clazz16 = classForName("java.lang.String");
-      stringClass = clazz16;
-    }
-    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", clazz16);
+    VALIGN_KEY = TYPE.registerKey("valign", String.class);
+    HALIGN_KEY = TYPE.registerKey("halign", String.class);
+    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+    ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
     TYPE.lock();
   }
 }

@@ -339,76 +339,34 @@ public class CorePanelLabelAndMessage extends UIXPanel
   static public final String VALIGN_BOTTOM = "bottom";
   static public final FacesBean.Type TYPE = new FacesBean.Type(UIXPanel.TYPE);
 
-  static private Class booleanClass;
-  static private Class stringClass;
-  static private Class stringArrayClass;
-  static private Class characterClass;
-
-  static Class classForName(String clsName)
-  {
-    try
-    {
-      return Class.forName(clsName);
-    }
-    catch (ClassNotFoundException cnfe)
-    {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
   static 
   {
-    SHOW_REQUIRED_KEY = 
-        TYPE.registerKey("showRequired", (booleanClass==null)?booleanClass=classForName("java.lang.Boolean"):booleanClass, Boolean.FALSE);
-    SHORT_DESC_KEY = 
-        TYPE.registerKey("shortDesc", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    PARTIAL_TRIGGERS_KEY = 
-        TYPE.registerKey("partialTriggers", (stringArrayClass==null)?stringArrayClass=classForName("[Ljava.lang.String;"):stringArrayClass);
-    ONCLICK_KEY = 
-        TYPE.registerKey("onclick", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ONDBLCLICK_KEY = 
-        TYPE.registerKey("ondblclick", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ONMOUSEDOWN_KEY = 
-        TYPE.registerKey("onmousedown", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ONMOUSEUP_KEY = 
-        TYPE.registerKey("onmouseup", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ONMOUSEOVER_KEY = 
-        TYPE.registerKey("onmouseover", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ONMOUSEMOVE_KEY = 
-        TYPE.registerKey("onmousemove", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ONMOUSEOUT_KEY = 
-        TYPE.registerKey("onmouseout", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ONKEYPRESS_KEY = 
-        TYPE.registerKey("onkeypress", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ONKEYDOWN_KEY = 
-        TYPE.registerKey("onkeydown", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ONKEYUP_KEY = 
-        TYPE.registerKey("onkeyup", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    STYLE_CLASS_KEY = 
-        TYPE.registerKey("styleClass", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    INLINE_STYLE_KEY = 
-        TYPE.registerKey("inlineStyle", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    LABEL_KEY = 
-        TYPE.registerKey("label", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    VALIGN_KEY = 
-        TYPE.registerKey("valign", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    MESSAGE_DESC_URL_KEY = 
-        TYPE.registerKey("messageDescUrl", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    MESSAGE_TARGET_FRAME_KEY = 
-        TYPE.registerKey("messageTargetFrame", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    MESSAGE_TYPE_KEY = 
-        TYPE.registerKey("messageType", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass, "none");
-    TIP_KEY = 
-        TYPE.registerKey("tip", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    MESSAGE_KEY = 
-        TYPE.registerKey("message", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ANCHOR_KEY = 
-        TYPE.registerKey("anchor", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    CONTENT_STYLE_CLASS_KEY = 
-        TYPE.registerKey("contentStyleClass", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
-    ACCESS_KEY_KEY = 
-        TYPE.registerKey("accessKey", (characterClass==null)?characterClass=classForName("java.lang.Character"):characterClass);
-    FOR_KEY = 
-        TYPE.registerKey("for", (stringClass==null)?stringClass=classForName("java.lang.String"):stringClass);
+    SHOW_REQUIRED_KEY = TYPE.registerKey("showRequired", Boolean.class, Boolean.FALSE);
+    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+    ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
+    LABEL_KEY = TYPE.registerKey("label", String.class);
+    VALIGN_KEY = TYPE.registerKey("valign", String.class);
+    MESSAGE_DESC_URL_KEY = TYPE.registerKey("messageDescUrl", String.class);
+    MESSAGE_TARGET_FRAME_KEY = TYPE.registerKey("messageTargetFrame", String.class);
+    MESSAGE_TYPE_KEY = TYPE.registerKey("messageType", String.class, "none");
+    TIP_KEY = TYPE.registerKey("tip", String.class);
+    MESSAGE_KEY = TYPE.registerKey("message", String.class);
+    ANCHOR_KEY = TYPE.registerKey("anchor", String.class);
+    CONTENT_STYLE_CLASS_KEY = TYPE.registerKey("contentStyleClass", String.class);
+    ACCESS_KEY_KEY = TYPE.registerKey("accessKey", Character.class);
+    FOR_KEY = TYPE.registerKey("for", String.class);
     TYPE.lock();
   }
 }

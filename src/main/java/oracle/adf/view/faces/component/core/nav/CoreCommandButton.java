@@ -33,11 +33,6 @@ public class CoreCommandButton extends UIXCommand {
     "oracle.adf.Command"; 
     public static final String COMPONENT_TYPE = 
     "oracle.adf.CoreCommandButton"; 
-    private static Class stringClass; 
-    private static Class booleanClass; 
-    private static Class characterClass; 
-    private static Class stringArrayClass; 
-    private static Class integerClass; 
 
     public CoreCommandButton() {
         super("oracle.adf.Button");
@@ -275,43 +270,29 @@ public class CoreCommandButton extends UIXCommand {
         super(rendererType);
     }
 
-    static Class classForName(String className) {
-        Class cls = null;
-        try
-        {
-            cls = Class.forName(className);
-        }
-        catch (ClassNotFoundException ex)
-        {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-
-        return cls;
-    }
-
     static  {
-        TEXT_KEY = TYPE.registerKey("text", (stringClass = classForName("java.lang.String")));
-        DISABLED_KEY = TYPE.registerKey("disabled", (booleanClass = classForName("java.lang.Boolean")), Boolean.FALSE);
-        ACCESS_KEY_KEY = TYPE.registerKey("accessKey", (characterClass = classForName("java.lang.Character")));
-        PARTIAL_SUBMIT_KEY = TYPE.registerKey("partialSubmit", (booleanClass = classForName("java.lang.Boolean")), Boolean.FALSE);
-        SHORT_DESC_KEY = TYPE.registerKey("shortDesc", (stringClass = classForName("java.lang.String")));
-        PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", (stringArrayClass = classForName("[Ljava.lang.String;")));
-        USE_WINDOW_KEY = TYPE.registerKey("useWindow", (booleanClass = classForName("java.lang.Boolean")), Boolean.FALSE);
-        WINDOW_WIDTH_KEY = TYPE.registerKey("windowWidth", (integerClass = classForName("java.lang.Integer")));
-        WINDOW_HEIGHT_KEY = TYPE.registerKey("windowHeight", (integerClass = classForName("java.lang.Integer")));
-        ONCLICK_KEY = TYPE.registerKey("onclick", (stringClass = classForName("java.lang.String")));
-        ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", (stringClass = classForName("java.lang.String")));
-        ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", (stringClass = classForName("java.lang.String")));
-        ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", (stringClass = classForName("java.lang.String")));
-        ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", (stringClass = classForName("java.lang.String")));
-        ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", (stringClass = classForName("java.lang.String")));
-        ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", (stringClass = classForName("java.lang.String")));
-        ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", (stringClass = classForName("java.lang.String")));
-        ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", (stringClass = classForName("java.lang.String")));
-        ONKEYUP_KEY = TYPE.registerKey("onkeyup", (stringClass = classForName("java.lang.String")));
-        STYLE_CLASS_KEY = TYPE.registerKey("styleClass", (stringClass = classForName("java.lang.String")));
-        INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", (stringClass = classForName("java.lang.String")));
-        BLOCKING_KEY = TYPE.registerKey("blocking", (booleanClass = classForName("java.lang.Boolean")), Boolean.FALSE);
+        TEXT_KEY = TYPE.registerKey("text", String.class);
+        DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
+        ACCESS_KEY_KEY = TYPE.registerKey("accessKey", Character.class);
+        PARTIAL_SUBMIT_KEY = TYPE.registerKey("partialSubmit", Boolean.class, Boolean.FALSE);
+        SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+        PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+        USE_WINDOW_KEY = TYPE.registerKey("useWindow", Boolean.class, Boolean.FALSE);
+        WINDOW_WIDTH_KEY = TYPE.registerKey("windowWidth", Integer.class);
+        WINDOW_HEIGHT_KEY = TYPE.registerKey("windowHeight", Integer.class);
+        ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+        ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+        ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+        ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+        ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+        ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+        ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+        ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+        ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+        ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+        STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+        INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
+        BLOCKING_KEY = TYPE.registerKey("blocking", Boolean.class, Boolean.FALSE);
         TYPE.lock();
     }
 }

@@ -23,16 +23,6 @@ public class CoreMenuButtons extends UIXMenu
     setProperty(SHORT_DESC_KEY, shortDesc);
   }
 
-  private static Class stringClass;
-  private static Class loadClass(String className)throws NoClassDefFoundError
-  {
-    try {
-      return (Class.forName(className));
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  private static Class stringArrayClass;
 
   public final java.lang.String[] getPartialTriggers()
   {
@@ -207,147 +197,20 @@ public class CoreMenuButtons extends UIXMenu
 
   static
   {
-    FacesBean.Type type = TYPE;
-    Class keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    SHORT_DESC_KEY = type.registerKey("shortDesc",keyClass);
-    type = TYPE;
-    keyClass = stringArrayClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("[Ljava.lang.String;");
-      stringArrayClass = keyClass;
-    }
-
-    PARTIAL_TRIGGERS_KEY = type.registerKey("partialTriggers",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONCLICK_KEY = type.registerKey("onclick",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONDBLCLICK_KEY = type.registerKey("ondblclick",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONMOUSEDOWN_KEY = type.registerKey("onmousedown",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONMOUSEUP_KEY = type.registerKey("onmouseup",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONMOUSEOVER_KEY = type.registerKey("onmouseover",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONMOUSEMOVE_KEY = type.registerKey("onmousemove",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONMOUSEOUT_KEY = type.registerKey("onmouseout",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONKEYPRESS_KEY = type.registerKey("onkeypress",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONKEYDOWN_KEY = type.registerKey("onkeydown",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    ONKEYUP_KEY = type.registerKey("onkeyup",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    STYLE_CLASS_KEY = type.registerKey("styleClass",keyClass);
-    type = TYPE;
-    keyClass = stringClass;
-
-    if (keyClass == null)
-    {
-      keyClass=loadClass("java.lang.String");
-      stringClass = keyClass;
-    }
-
-    INLINE_STYLE_KEY = type.registerKey("inlineStyle",keyClass);
-
+    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+    ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
     TYPE.lock();
   }
 

@@ -301,57 +301,27 @@ public class CoreMessages extends UIXMessages
   public static final PropertyKey STYLE_CLASS_KEY;
   public static final PropertyKey INLINE_STYLE_KEY;
 
-  /**
-   * Class objects cached by the static block. Each starts as null and is filled by the first
-   * registerKey call that needs it, so loadClass runs at most once per type.
-   */
-  private static Class stringClass;
-  private static Class booleanClass;
-  private static Class stringArrayClass;
-
   static
   {
-    // Passes the cached Class if it is already set; otherwise the expression loads it through
-    // loadClass and caches it. Only this first use of stringClass actually loads java.lang.String.
-    MESSAGE_KEY = TYPE.registerKey("message", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    TEXT_KEY = TYPE.registerKey("text", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+    MESSAGE_KEY = TYPE.registerKey("message", String.class);
+    TEXT_KEY = TYPE.registerKey("text", String.class);
     // Unlike the other keys, this one is registered with a default value, Boolean.FALSE.
-    GLOBAL_ONLY_KEY = TYPE.registerKey("globalOnly", (booleanClass == null ? (booleanClass = loadClass("java.lang.Boolean")) : booleanClass), Boolean.FALSE);
-    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    // The name given is the JVM binary name of String[], the form Class.forName accepts for array
-    // types.
-    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", (stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass));
-    ONCLICK_KEY = TYPE.registerKey("onclick", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONKEYUP_KEY = TYPE.registerKey("onkeyup", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+    GLOBAL_ONLY_KEY = TYPE.registerKey("globalOnly", Boolean.class, Boolean.FALSE);
+    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+    ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
     // Runs last, after every registerKey call above, so all keys are on TYPE before it is locked.
     TYPE.lock();
-  }
-
-  /**
-   * Wraps Class.forName so the static block needs no try/catch. A ClassNotFoundException becomes a
-   * NoClassDefFoundError, an unchecked Error that propagates unwrapped from static initialization
-   * and leaves the class unusable.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // This should never happen
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

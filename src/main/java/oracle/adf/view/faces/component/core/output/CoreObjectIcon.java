@@ -2,8 +2,7 @@
  * Holds the attribute values of an object icon component in a property bean. Each accessor reads
  * or writes through a PropertyKey registered on TYPE in the static block, and getBeanType gives
  * TYPE to the base class. TYPE extends UIXObject.TYPE, so the base type's keys remain valid
- * alongside these. All properties are strings except partialTriggers, which is a String[]; with no
- * boolean property, only two Class objects are cached during registration.
+ * alongside these. All properties are strings except partialTriggers, which is a String[].
  */
 package oracle.adf.view.faces.component.core.output;
 
@@ -265,53 +264,24 @@ public class CoreObjectIcon extends UIXObject
   public static final PropertyKey STYLE_CLASS_KEY;
   public static final PropertyKey INLINE_STYLE_KEY;
 
-  /**
-   * Caches filled on demand: each is null until the first registerKey call that needs it, then
-   * reused so each class is loaded once.
-   */
-  private static Class stringClass;
-  private static Class stringArrayClass;
-
   static
   {
-    // The conditional loads java.lang.String only while stringClass is still null and caches it in
-    // the same expression; later lines reuse the cached Class.
-    NAME_KEY = TYPE.registerKey("name", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    // The argument is the JVM binary name of String[], the form Class.forName uses for array
-    // types.
-    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", (stringArrayClass == null ? (stringArrayClass = loadClass("[Ljava.lang.String;")) : stringArrayClass));
-    ONCLICK_KEY = TYPE.registerKey("onclick", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    ONKEYUP_KEY = TYPE.registerKey("onkeyup", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
-    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass));
+    NAME_KEY = TYPE.registerKey("name", String.class);
+    SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    ONCLICK_KEY = TYPE.registerKey("onclick", String.class);
+    ONDBLCLICK_KEY = TYPE.registerKey("ondblclick", String.class);
+    ONMOUSEDOWN_KEY = TYPE.registerKey("onmousedown", String.class);
+    ONMOUSEUP_KEY = TYPE.registerKey("onmouseup", String.class);
+    ONMOUSEOVER_KEY = TYPE.registerKey("onmouseover", String.class);
+    ONMOUSEMOVE_KEY = TYPE.registerKey("onmousemove", String.class);
+    ONMOUSEOUT_KEY = TYPE.registerKey("onmouseout", String.class);
+    ONKEYPRESS_KEY = TYPE.registerKey("onkeypress", String.class);
+    ONKEYDOWN_KEY = TYPE.registerKey("onkeydown", String.class);
+    ONKEYUP_KEY = TYPE.registerKey("onkeyup", String.class);
+    STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
     // Comes after all registrations, so every key is on TYPE before locking.
     TYPE.lock();
-  }
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, so the static block can
-   * call this without handling checked exceptions. Because it is an Error, it propagates unwrapped
-   * from class initialization and the class cannot then be used.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      // This should never happen
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }
