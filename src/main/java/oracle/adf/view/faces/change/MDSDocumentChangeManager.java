@@ -50,8 +50,7 @@ public class MDSDocumentChangeManager extends SessionChangeManager
     {
       MOReference moRef = mdsSession.getMOReference(fullPath.toString());
       MetadataObject mo = mdsSession.getMutableMO(moRef);
-      Document document = mo.getDocument();
-      return document;
+      return mo.getDocument();
     }
     catch (ReferenceException re)
     {

@@ -24,10 +24,10 @@ public abstract class AdfFacesFilterHelper
   {
     try
     {
-      Class className = Class.forName(
+      Class implClass = Class.forName(
           "oracle.adfinternal.view.faces.webapp.AdfFacesFilterHelperImpl");
 
-      return (AdfFacesFilterHelper) className.newInstance();
+      return (AdfFacesFilterHelper) implClass.newInstance();
     }
     catch(Exception e)
     {      
