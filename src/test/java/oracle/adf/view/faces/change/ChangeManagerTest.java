@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J3: change managers inside requests of MyFaces running in Jetty.
+ * Change managers inside requests of MyFaces running in Jetty.
  */
 public class ChangeManagerTest
 {

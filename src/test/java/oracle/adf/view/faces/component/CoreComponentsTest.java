@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 /**
- * J1: the core components, created by type by the Application of MyFaces
+ * The core components, created by type by the Application of MyFaces
  * running in Jetty.
  */
 public class CoreComponentsTest

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * J2: the translated message bundles, looked up by locale.
+ * The translated message bundles, looked up by locale.
  */
 public class MessageBundleTest
 {

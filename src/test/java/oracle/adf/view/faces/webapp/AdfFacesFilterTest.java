@@ -21,7 +21,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J4: AdfFacesFilter installed by web.xml in Jetty, with MyFaces and without JSF.
+ * AdfFacesFilter installed by web.xml in Jetty, with MyFaces and without JSF.
  */
 public class AdfFacesFilterTest
 {

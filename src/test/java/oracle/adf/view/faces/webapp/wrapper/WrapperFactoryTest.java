@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * J5: the context and IO wrappers, from the factories inside a Faces request.
+ * The context and IO wrappers, from the factories inside a Faces request.
  */
 public class WrapperFactoryTest
 {
